@@ -43,7 +43,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   /** App Inventor's =: numbers, or text that reads as one, by value; anything else by its text. */
-  static Boolean yailEqual(Object x, Object y) {
+  private static Boolean yailEqual(Object x, Object y) {
     BigDecimal xNumber = number(x);
     BigDecimal yNumber = number(y);
     if (xNumber != null && yNumber != null)
