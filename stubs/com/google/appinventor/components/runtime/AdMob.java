@@ -4,11 +4,12 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 
-/** A banner: a blank view, hidden until an ad has loaded. */
+/** A banner: a blank view of a banner's height, hidden until an ad has loaded. */
 public class AdMob extends AndroidViewComponent<View> {
   public AdMob(ComponentContainer container) {
     super(container, new View(container.$form()));
     view.setVisibility(View.GONE);
+    view.getLayoutParams().height = Math.round(50 * container.$form().getResources().getDisplayMetrics().density);
   }
 
   /** With no ad network, the unit is not used. */

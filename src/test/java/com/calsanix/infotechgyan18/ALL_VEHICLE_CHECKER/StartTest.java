@@ -2,6 +2,7 @@ package com.calsanix.infotechgyan18.ALL_VEHICLE_CHECKER;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -9,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -25,6 +27,9 @@ public class StartTest {
     assertTrue(screen.vehicle.getView().isShown() && screen.license.getView().isShown() && screen.number.getView().isShown());
     assertFalse(screen.page2.getView().isShown());
     assertFalse(screen.back.getView().isShown());
+    // The loaded banner leaves the first page its room on the screen.
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.page1.getView().getHeight() > 0);
     Bitmap picture = ((BitmapDrawable) screen.Image1.getView().getDrawable()).getBitmap();
     assertEquals(4, picture.getWidth());
     assertEquals(3, picture.getHeight());
