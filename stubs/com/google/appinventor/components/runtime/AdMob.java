@@ -9,7 +9,7 @@ public class AdMob extends AndroidViewComponent<View> {
   public AdMob(ComponentContainer container) {
     super(container, new View(container.$form()));
     view.setVisibility(View.GONE);
-    view.getLayoutParams().height = Math.round(50 * container.$form().getResources().getDisplayMetrics().density);
+    view.getLayoutParams().height = Math.round(50 * form.getResources().getDisplayMetrics().density);
   }
 
   /** With no ad network, the unit is not used. */
