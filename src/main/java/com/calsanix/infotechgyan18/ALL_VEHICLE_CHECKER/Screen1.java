@@ -109,7 +109,7 @@ public class Screen1 extends Form implements
   static final SimpleSymbol AFTER_CHOOSING;
   static final SimpleSymbol NOTIFIER1_AFTER_CHOOSING;
   static final SimpleSymbol START_ACTIVITY;
-  static final PairWithPosition EQUALS_CALL_LOCATION;
+  static final PairWithPosition EQUALS_ARG_TYPES;
   static final SimpleSymbol CHOICE;
   static final FString NOTIFIER_TYPE;
   static final FString NOTIFIER_TYPE_REPL;
@@ -135,7 +135,7 @@ public class Screen1 extends Form implements
   static final FString PAGE2_TYPE_REPL;
   static final SimpleSymbol NUMBER_CLICK;
   static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition NUMBER_CLICK_LOCATION;
+  static final PairWithPosition NUMBER_URL_ARG_TYPES;
   static final FString NUMBER_BUTTON_TYPE;
   static final IntNum NUMBER_WIDTH;
   static final IntNum NUMBER_HEIGHT;
@@ -146,7 +146,7 @@ public class Screen1 extends Form implements
   static final SimpleSymbol SPACER3;
   static final FString SPACER3_TYPE_REPL;
   static final SimpleSymbol LICENSE_CLICK;
-  static final PairWithPosition LICENSE_CLICK_LOCATION;
+  static final PairWithPosition LICENSE_URL_ARG_TYPES;
   static final FString LICENSE_BUTTON_TYPE;
   static final IntNum LICENSE_WIDTH;
   static final IntNum LICENSE_HEIGHT;
@@ -158,7 +158,7 @@ public class Screen1 extends Form implements
   static final SimpleSymbol SPACER1;
   static final FString SPACER1_TYPE_REPL;
   static final SimpleSymbol VEHICLE_CLICK;
-  static final PairWithPosition VEHICLE_CLICK_LOCATION;
+  static final PairWithPosition VEHICLE_URL_ARG_TYPES;
   static final SimpleSymbol GO_TO_URL;
   static final SimpleSymbol WEB_VIEWER1;
   static final FString VEHICLE_BUTTON_TYPE;
@@ -217,7 +217,7 @@ public class Screen1 extends Form implements
   static final SimpleSymbol BACK_PRESSED;
   static final SimpleSymbol SCREEN1_BACK_PRESSED;
   static final SimpleSymbol BOOLEAN_TYPE;
-  static final PairWithPosition CHOOSE_DIALOG_ARGS;
+  static final PairWithPosition CHOOSE_DIALOG_ARG_TYPES;
   static final IntNum ONE;
   static final SimpleSymbol SHOW_CHOOSE_DIALOG;
   static final SimpleSymbol NOTIFIER1;
@@ -357,9 +357,9 @@ public class Screen1 extends Form implements
       AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
       NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
       START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      // Source-position list passed with the "=" primitive call in Notifier1$AfterChoosing. It has
-      // two entries of type any, one per compared value.
-      EQUALS_CALL_LOCATION = PairWithPosition.make(ANY,
+      // Argument types of the "=" primitive call in Notifier1$AfterChoosing: two of type any, one
+      // per compared value.
+      EQUALS_ARG_TYPES = PairWithPosition.make(ANY,
           PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1521902414202_0.3555931231523436-0/youngandroidproject/../src/com/calsanix/exampleuser/ALL_VEHICLE_CHECKER/Screen1.yail",
           1003624),
@@ -390,7 +390,7 @@ public class Screen1 extends Form implements
       PAGE2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       NUMBER_CLICK = (SimpleSymbol) new SimpleSymbol("number$Click").readResolve();
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      NUMBER_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      NUMBER_URL_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1521902414202_0.3555931231523436-0/youngandroidproject/../src/com/calsanix/exampleuser/ALL_VEHICLE_CHECKER/Screen1.yail",
           753877);
       NUMBER_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -407,7 +407,7 @@ public class Screen1 extends Form implements
       SPACER3 = (SimpleSymbol) new SimpleSymbol("Spacer3").readResolve();
       SPACER3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Spacer");
       LICENSE_CLICK = (SimpleSymbol) new SimpleSymbol("license$Click").readResolve();
-      LICENSE_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      LICENSE_URL_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1521902414202_0.3555931231523436-0/youngandroidproject/../src/com/calsanix/exampleuser/ALL_VEHICLE_CHECKER/Screen1.yail",
           639205);
       LICENSE_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -423,7 +423,7 @@ public class Screen1 extends Form implements
       SPACER1 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
       SPACER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Spacer");
       VEHICLE_CLICK = (SimpleSymbol) new SimpleSymbol("vehicle$Click").readResolve();
-      VEHICLE_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      VEHICLE_URL_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1521902414202_0.3555931231523436-0/youngandroidproject/../src/com/calsanix/exampleuser/ALL_VEHICLE_CHECKER/Screen1.yail",
           524517);
       GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
@@ -498,7 +498,7 @@ public class Screen1 extends Form implements
       BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       // Argument type list for ShowChooseDialog, in call order. It must stay in step with the
       // values built in Screen1$BackPressed.
-      CHOOSE_DIALOG_ARGS = PairWithPosition.make(TEXT_TYPE,
+      CHOOSE_DIALOG_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE,
@@ -814,10 +814,10 @@ public class Screen1 extends Form implements
     SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
     Pair dialogArgs = LList.list1("Please rate this app and give your suggestion below");
     // Appends the remaining arguments to dialogArgs in place, giving six values: message, title,
-    // two button labels, TRUE and 1. They match the six types in CHOOSE_DIALOG_ARGS, and both must
-    // keep the same length and order.
+    // two button labels, TRUE and 1. They match the six types in CHOOSE_DIALOG_ARG_TYPES, and both
+    // must keep the same length and order.
     LList.chain1(LList.chain4(dialogArgs, "RATE THIS APP", "RATE NOW", "NO", Boolean.TRUE), ONE);
-    return runtime.callComponentMethod(componentName, methodName, dialogArgs, CHOOSE_DIALOG_ARGS);
+    return runtime.callComponentMethod(componentName, methodName, dialogArgs, CHOOSE_DIALOG_ARG_TYPES);
   }
 
   static Object lambda4() throws Throwable {
@@ -952,7 +952,7 @@ public class Screen1 extends Form implements
 
     runtime.setAndCoerceProperty$Ex(PAGE2, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
 
-    runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1("https://parivahan.gov.in/rcdlstatus/?pur_cd=102"), VEHICLE_CLICK_LOCATION);
+    runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1("https://parivahan.gov.in/rcdlstatus/?pur_cd=102"), VEHICLE_URL_ARG_TYPES);
 
     return runtime.setAndCoerceProperty$Ex(BACK, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
@@ -991,7 +991,7 @@ public class Screen1 extends Form implements
 
     runtime.setAndCoerceProperty$Ex(PAGE2, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
 
-    runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1("https://parivahan.gov.in/rcdlstatus/?pur_cd=101"), LICENSE_CLICK_LOCATION);
+    runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1("https://parivahan.gov.in/rcdlstatus/?pur_cd=101"), LICENSE_URL_ARG_TYPES);
 
     return runtime.setAndCoerceProperty$Ex(BACK, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
@@ -1030,7 +1030,7 @@ public class Screen1 extends Form implements
 
     runtime.setAndCoerceProperty$Ex(PAGE2, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
 
-    runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1("https://parivahan.gov.in/fancy/"), NUMBER_CLICK_LOCATION);
+    runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1("https://parivahan.gov.in/fancy/"), NUMBER_URL_ARG_TYPES);
 
     return runtime.setAndCoerceProperty$Ex(BACK, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
@@ -1122,7 +1122,7 @@ public class Screen1 extends Form implements
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
         "The variable ",
         runtime.getDisplayRepresentation(CHOICE),
-        " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "RATE NOW"), EQUALS_CALL_LOCATION, "=") != Boolean.FALSE
+        " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "RATE NOW"), EQUALS_ARG_TYPES, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty)
         : runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
