@@ -195,7 +195,7 @@ public class Screen1 extends Form implements
   static final IntNum BACK_TEXT_COLOR;
   static final SimpleSymbol TEXT_COLOR;
   static final SimpleSymbol TEXT_PROPERTY;
-  static final IntNum BUTTON_SHAPE;
+  static final IntNum THREE;
   static final SimpleSymbol SHAPE;
   static final IntNum BACK_WIDTH;
   static final IntNum BACK_HEIGHT;
@@ -210,7 +210,7 @@ public class Screen1 extends Form implements
   static final IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT;
   static final SimpleSymbol HEIGHT;
   static final SimpleSymbol NUMBER;
-  static final IntNum HA1_BACKGROUND_COLOR;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
   static final SimpleSymbol BACKGROUND_COLOR;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
   static final FString HORIZONTAL_ARRANGEMENT_TYPE_REPL;
@@ -469,7 +469,7 @@ public class Screen1 extends Form implements
       BACK_TEXT_COLOR = IntNum.make(backTextColorWords);
       TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      BUTTON_SHAPE = IntNum.make(3);
+      THREE = IntNum.make(3);
       SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       BACK_WIDTH = IntNum.make(-1025);
       BACK_HEIGHT = IntNum.make(-1008);
@@ -489,7 +489,7 @@ public class Screen1 extends Form implements
       NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       int[] arrangementColorWords = new int[2];
       arrangementColorWords[0] = -12031026;
-      HA1_BACKGROUND_COLOR = IntNum.make(arrangementColorWords);
+      HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(arrangementColorWords);
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       HORIZONTAL_ARRANGEMENT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -821,13 +821,13 @@ public class Screen1 extends Form implements
   }
 
   static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HA1_BACKGROUND_COLOR, NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, LENGTH_FILL_PARENT, NUMBER);
   }
 
   static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HA1_BACKGROUND_COLOR, NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, LENGTH_FILL_PARENT, NUMBER);
   }
@@ -838,7 +838,7 @@ public class Screen1 extends Form implements
     runtime.setAndCoerceProperty$Ex(BACK, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER);
     runtime.setAndCoerceProperty$Ex(BACK, HEIGHT, BACK_HEIGHT, NUMBER);
     runtime.setAndCoerceProperty$Ex(BACK, WIDTH, BACK_WIDTH, NUMBER);
-    runtime.setAndCoerceProperty$Ex(BACK, SHAPE, BUTTON_SHAPE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BACK, SHAPE, THREE, NUMBER);
     runtime.setAndCoerceProperty$Ex(BACK, TEXT_PROPERTY, "BACK", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BACK, TEXT_COLOR, BACK_TEXT_COLOR, NUMBER);
   }
@@ -849,7 +849,7 @@ public class Screen1 extends Form implements
     runtime.setAndCoerceProperty$Ex(BACK, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER);
     runtime.setAndCoerceProperty$Ex(BACK, HEIGHT, BACK_HEIGHT, NUMBER);
     runtime.setAndCoerceProperty$Ex(BACK, WIDTH, BACK_WIDTH, NUMBER);
-    runtime.setAndCoerceProperty$Ex(BACK, SHAPE, BUTTON_SHAPE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BACK, SHAPE, THREE, NUMBER);
     runtime.setAndCoerceProperty$Ex(BACK, TEXT_PROPERTY, "BACK", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BACK, TEXT_COLOR, BACK_TEXT_COLOR, NUMBER);
   }
@@ -887,14 +887,14 @@ public class Screen1 extends Form implements
   }
 
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(PAGE1, ALIGN_HORIZONTAL, BUTTON_SHAPE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(PAGE1, ALIGN_HORIZONTAL, THREE, NUMBER);
     runtime.setAndCoerceProperty$Ex(PAGE1, BACKGROUND_COLOR, COLOR_NONE, NUMBER);
     runtime.setAndCoerceProperty$Ex(PAGE1, HEIGHT, LENGTH_FILL_PARENT, NUMBER);
     return runtime.setAndCoerceProperty$Ex(PAGE1, WIDTH, LENGTH_FILL_PARENT, NUMBER);
   }
 
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(PAGE1, ALIGN_HORIZONTAL, BUTTON_SHAPE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(PAGE1, ALIGN_HORIZONTAL, THREE, NUMBER);
     runtime.setAndCoerceProperty$Ex(PAGE1, BACKGROUND_COLOR, COLOR_NONE, NUMBER);
     runtime.setAndCoerceProperty$Ex(PAGE1, HEIGHT, LENGTH_FILL_PARENT, NUMBER);
     return runtime.setAndCoerceProperty$Ex(PAGE1, WIDTH, LENGTH_FILL_PARENT, NUMBER);
