@@ -396,11 +396,9 @@ public class Screen1 extends Form implements
       NUMBER_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       NUMBER_WIDTH = IntNum.make(-1085);
       NUMBER_HEIGHT = IntNum.make(-1008);
-      // The unset high word of the two-word magnitude is zero, so the colour value is positive
-      // even though the low word is negative as an int.
-      int[] numberColorWords = new int[2];
-      numberColorWords[0] = -12031026;
-      NUMBER_BACKGROUND_COLOR = IntNum.make(numberColorWords);
+      // The high word of the two-word magnitude is zero, so the colour value is positive even
+      // though the low word is negative as an int.
+      NUMBER_BACKGROUND_COLOR = IntNum.make(new int[] { -12031026, 0 });
       NUMBER_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SPACER3_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
       SPACER3_HEIGHT = IntNum.make(-1005);
@@ -413,9 +411,7 @@ public class Screen1 extends Form implements
       LICENSE_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       LICENSE_WIDTH = IntNum.make(-1075);
       LICENSE_HEIGHT = IntNum.make(-1008);
-      int[] licenseColorWords = new int[2];
-      licenseColorWords[0] = -12031026;
-      LICENSE_BACKGROUND_COLOR = IntNum.make(licenseColorWords);
+      LICENSE_BACKGROUND_COLOR = IntNum.make(new int[] { -12031026, 0 });
       LICENSE = (SimpleSymbol) new SimpleSymbol("license").readResolve();
       LICENSE_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SPACER1_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -432,9 +428,7 @@ public class Screen1 extends Form implements
       VEHICLE_WIDTH = IntNum.make(-1075);
       VEHICLE_HEIGHT = IntNum.make(-1008);
       DETAIL_FONT_SIZE = IntNum.make(25);
-      int[] vehicleColorWords = new int[2];
-      vehicleColorWords[0] = -12031026;
-      VEHICLE_BACKGROUND_COLOR = IntNum.make(vehicleColorWords);
+      VEHICLE_BACKGROUND_COLOR = IntNum.make(new int[] { -12031026, 0 });
       VEHICLE = (SimpleSymbol) new SimpleSymbol("vehicle").readResolve();
       VEHICLE_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SPACER2_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -453,9 +447,7 @@ public class Screen1 extends Form implements
       ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       PAGE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] labelColorWords = new int[2];
-      labelColorWords[0] = -1;
-      LABEL_TEXT_COLOR = IntNum.make(labelColorWords);
+      LABEL_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       LABEL_FONT_SIZE = IntNum.make(30);
       LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
@@ -464,9 +456,7 @@ public class Screen1 extends Form implements
       BACK_CLICK = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
       PAGE2 = (SimpleSymbol) new SimpleSymbol("page2").readResolve();
       BACK_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] backTextColorWords = new int[2];
-      backTextColorWords[0] = -12031026;
-      BACK_TEXT_COLOR = IntNum.make(backTextColorWords);
+      BACK_TEXT_COLOR = IntNum.make(new int[] { -12031026, 0 });
       TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       THREE = IntNum.make(3);
@@ -476,9 +466,7 @@ public class Screen1 extends Form implements
       BUTTON_FONT_SIZE = IntNum.make(20);
       FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] backColorWords = new int[2];
-      backColorWords[0] = -16711681;
-      BACK_BACKGROUND_COLOR = IntNum.make(backColorWords);
+      BACK_BACKGROUND_COLOR = IntNum.make(new int[] { -16711681, 0 });
       BACK_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Passed as Width or Height wherever a component should fill its parent.
@@ -487,9 +475,7 @@ public class Screen1 extends Form implements
       HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(-1008);
       HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] arrangementColorWords = new int[2];
-      arrangementColorWords[0] = -12031026;
-      HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(arrangementColorWords);
+      HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(new int[] { -12031026, 0 });
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       HORIZONTAL_ARRANGEMENT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
