@@ -1130,22 +1130,7 @@ public class Screen1 extends Form implements
    * environment is null or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // Falls back to the default when there is no environment or the name is unbound.
-    int state = 0;
-
-    // The state counter encodes whether the environment exists. With a non-null environment state
-    // goes 0 -> 1, so bit 0 is set. With a null environment it goes 1 -> 2, so bit 0 is clear.
-    if ((this.form$Mnenvironment == null)) {
-      state = 1;
-    }
-
-    state++;
-
-    boolean formEnvironmentAvailable = (state & 0x1) != 0;
-
-    // isBound is only called when the environment exists. When it is null, the condition yields
-    // false and the default is returned instead of throwing.
-    if (formEnvironmentAvailable ? this.form$Mnenvironment.isBound(name) : formEnvironmentAvailable) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
 
