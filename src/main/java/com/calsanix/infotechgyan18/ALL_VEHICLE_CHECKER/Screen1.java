@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -796,14 +795,12 @@ public class Screen1 extends Form implements
    */
   public Object Screen1$BackPressed() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol componentName = NOTIFIER1;
-    SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
     Pair dialogArgs = LList.list1("Please rate this app and give your suggestion below");
     // Appends the remaining arguments to dialogArgs in place, giving six values: message, title,
     // two button labels, TRUE and 1. They match the six types in CHOOSE_DIALOG_ARG_TYPES, and both
     // must keep the same length and order.
     LList.chain1(LList.chain4(dialogArgs, "RATE THIS APP", "RATE NOW", "NO", Boolean.TRUE), ONE);
-    return runtime.callComponentMethod(componentName, methodName, dialogArgs, CHOOSE_DIALOG_ARG_TYPES);
+    return runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, dialogArgs, CHOOSE_DIALOG_ARG_TYPES);
   }
 
   static Object lambda4() throws Throwable {
@@ -1216,7 +1213,7 @@ public class Screen1 extends Form implements
       // The handler runs only when the component bound under this name is the very instance that
       // raised the event. A different instance with the same name is ignored, and false is
       // returned.
-      if ((lookupInFormEnvironment(componentSymbol) == component)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           // The event arguments become a Scheme list and are applied to the handler. A throwing
@@ -1244,11 +1241,11 @@ public class Screen1 extends Form implements
    * Returns Boolean.FALSE when no handler is bound. A null name part is passed on as null.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object handlerSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+    Symbol handlerSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(
         (componentName != null) ? componentName.toString() : null,
         (eventName != null) ? eventName.toString() : null));
 
-    return lookupInFormEnvironment((Symbol) handlerSymbol);
+    return lookupInFormEnvironment(handlerSymbol);
   }
 
   /**
@@ -1339,8 +1336,6 @@ public class Screen1 extends Form implements
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1348,7 +1343,7 @@ public class Screen1 extends Form implements
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   static Object lambda2() {
