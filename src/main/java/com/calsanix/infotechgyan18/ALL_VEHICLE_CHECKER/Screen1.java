@@ -1095,7 +1095,7 @@ public class Screen1 extends Form implements
   }
 
   /**
-   * The choice is compared with the exact second-button text. Any other answer, including a
+   * The choice is compared with the exact first-button text. Any other answer, including a
    * differently cased one, closes the application.
    */
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
@@ -1278,7 +1278,7 @@ public class Screen1 extends Form implements
       }
 
       try {
-        // The null-value global is queued last, but it is evaluated first, because the list is
+        // The null-value global is queued last, so it is also evaluated last once the list is
         // reversed.
         addToGlobalVars(NULL_VALUE, lambda$Fn1);
         // Every queue is built by consing onto the front, so reversing restores declaration order.
@@ -1294,7 +1294,6 @@ public class Screen1 extends Form implements
         // Boolean.FALSE instead of a parent.
         for (Object item : lists.reverse(this.components$Mnto$Mncreate)) {
           Object component$Mnname = lists.caddr.apply1(item);
-          lists.cadddr.apply1(item);
           Object component$Mntype = lists.cadr.apply1(item);
           Object container$Mnname = lists.car.apply1(item);
           Object instance = Invoke.make.apply2(component$Mntype, lookupInFormEnvironment((Symbol) container$Mnname));
@@ -1306,7 +1305,6 @@ public class Screen1 extends Form implements
         // Property thunks run only after all components exist. Boolean.FALSE marks a component
         // with no properties, such as Notifier1.
         for (Object item : lists.reverse(this.components$Mnto$Mncreate)) {
-          lists.caddr.apply1(item);
           Object init = lists.cadddr.apply1(item);
           if (init != Boolean.FALSE)
             Scheme.applyToArgs.apply1(init);
@@ -1315,7 +1313,6 @@ public class Screen1 extends Form implements
         // declaration order.
         for (Object item : lists.reverse(this.components$Mnto$Mncreate)) {
           Object component$Mnname = lists.caddr.apply1(item);
-          lists.cadddr.apply1(item);
 
           Object instance = SlotGet.field.apply2(this, component$Mnname);
 
