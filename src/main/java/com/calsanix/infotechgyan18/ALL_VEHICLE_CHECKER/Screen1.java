@@ -1195,8 +1195,8 @@ public class Screen1 extends Form implements
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
 
       RuntimeErrorAlert.alert(this, (message != null) ? message.toString() : null, (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable throwable1) {
-      throw rethrow(throwable1);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
     }
   }
 
@@ -1221,10 +1221,10 @@ public class Screen1 extends Form implements
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
 
           handled = true;
-        } catch (Throwable throwable1) {
-          androidLogForm(throwable1.getMessage());
-          throwable1.printStackTrace();
-          processException(throwable1);
+        } catch (Throwable failure) {
+          androidLogForm(failure.getMessage());
+          failure.printStackTrace();
+          processException(failure);
         }
       }
     } else {
@@ -1430,16 +1430,16 @@ public class Screen1 extends Form implements
    */
   @Override
   public void run() {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable = null;
+    CallContext callContext = CallContext.getInstance();
+    Consumer callerConsumer = callContext.consumer;
+    callContext.consumer = VoidConsumer.instance;
+    Throwable failure = null;
     try {
-      run(localCallContext);
-    } catch (Throwable localObject) {
-      localThrowable = localObject;
+      run(callContext);
+    } catch (Throwable caught) {
+      failure = caught;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(callContext, failure, callerConsumer);
   }
 
   /**
